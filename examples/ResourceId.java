@@ -3,10 +3,6 @@ import java.lang.reflect.Field;
 /** Prints the id of one resource from the library's and the app's R: java -cp target/classes examples/ResourceId.java layout activity_main */
 public class ResourceId {
 	public static void main(String[] args) {
-		if (args.length != 2) {
-			System.err.println("usage: java -cp target/classes examples/ResourceId.java <type> <name>");
-			System.exit(2);
-		}
 		for (String r : new String[] { "ch.velrenix.meilong.R", "ch.velrenix.meilong.frzh.R" }) {
 			try {
 				Field field = Class.forName(r + "$" + args[0]).getField(args[1]);
