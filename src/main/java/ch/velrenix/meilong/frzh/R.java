@@ -24,9 +24,6 @@ public final class R {
         public static final int trail_selected = 2131034117;
         public static final int white = 2131034112;
         public static final int yellow = 2131034115;
-
-        public color() {
-        }
     }
 
     public static final class dimen {
@@ -51,9 +48,6 @@ public final class R {
         public static final int variants_option = 2131099663;
         public static final int variants_panel_text = 2131099662;
         public static final int vocabulary_margin = 2131099666;
-
-        public dimen() {
-        }
     }
 
     public static final class drawable {
@@ -170,9 +164,6 @@ public final class R {
         public static final int vocabulary_scroll = 2130837614;
         public static final int vocabulary_scroll_selected = 2130837615;
         public static final int vocabulary_scroll_to_buy = 2130837616;
-
-        public drawable() {
-        }
     }
 
     public static final class id {
@@ -324,9 +315,6 @@ public final class R {
         public static final int wordsearch_view = 2131296343;
         public static final int wordtrail = 2131296303;
         public static final int wordtrail_view = 2131296345;
-
-        public id() {
-        }
     }
 
     public static final class layout {
@@ -362,9 +350,6 @@ public final class R {
         public static final int variant = 2130903069;
         public static final int vocabulary_list = 2130903070;
         public static final int vocabulary_row = 2130903071;
-
-        public layout() {
-        }
     }
 
     public static final class string {
@@ -458,16 +443,10 @@ public final class R {
         public static final int info_wordsearch = 2131165272;
         public static final int loading = 2131165185;
         public static final int menu_vocabulary_selection = 2131165188;
-
-        public string() {
-        }
     }
 
     public static final class style {
         public static final int AppBaseTheme = 2131230720;
         public static final int AppTheme = 2131230721;
-
-        public style() {
-        }
     }
 }
